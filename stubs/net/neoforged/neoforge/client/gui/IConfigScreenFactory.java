@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.client.gui;
+public interface IConfigScreenFactory { Object createScreen(net.neoforged.fml.ModContainer container, Object modListScreen); }
