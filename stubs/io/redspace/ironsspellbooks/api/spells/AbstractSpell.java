@@ -10,5 +10,4 @@ public class AbstractSpell {
 	public String getComponentId() { return "spell.irons_spellbooks." + id; }
 	public SchoolType getSchoolType() { return school; }
 	public boolean isLearned(Player player) { return learnedBy.contains(player); }
-	public boolean obfuscateStats(Player player) { return !isLearned(player); }
 }

@@ -4,15 +4,12 @@ import io.redspace.ironsspellbooks.api.spells.ISpellContainer;
 import io.redspace.ironsspellbooks.api.spells.SchoolType;
 
 import net.minecraft.client.renderer.block.model.ItemOverrides;
-import net.minecraft.client.resources.model.BakedModel;
-import net.minecraft.client.resources.model.ModelBakery;
-import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.client.resources.model.*;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.client.model.BakedModelWrapper;
 
 /**
- * Draws a scroll with the scroll model of its slot-0 spell's school, or with the wrapped model
- * where there is none.
+ * Draws a scroll with the scroll model of its slot-0 spell's school, or as wrapped where there is none.
  */
 public class LearnSpellItemModel extends BakedModelWrapper<BakedModel> {
     private final ItemOverrides overrides;
@@ -21,8 +18,7 @@ public class LearnSpellItemModel extends BakedModelWrapper<BakedModel> {
         super(originalModel);
         this.overrides = (model, stack, level, entity, seed) -> {
             SchoolType school = ISpellContainer.get(stack).getSpellAtIndex(0).getSpell().getSchoolType();
-            BakedModel scrollModel = school == null ? null : modelBakery.getBakedTopLevelModels().get(ModelResourceLocation.standalone(getScrollModelLocation(school)));
-            return scrollModel != null ? scrollModel : originalModel;
+            return school == null ? originalModel : modelBakery.getBakedTopLevelModels().getOrDefault(ModelResourceLocation.standalone(getScrollModelLocation(school)), originalModel);
         };
     }
 
