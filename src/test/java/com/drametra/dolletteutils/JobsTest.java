@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.drametra.dolletteutils.registries.*;
 import io.redspace.ironsspellbooks.api.spells.*;
+import java.nio.file.*;
 import java.util.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
@@ -14,7 +15,7 @@ import org.junit.jupiter.api.*;
 
 class JobsTest {
     @BeforeAll
-    static void start() throws Exception {
+    static void start() {
         Launcher.main(null);
     }
 
@@ -41,14 +42,14 @@ class JobsTest {
         CreativeModeTab tab = CreativeTabRegistry.DOLLETTE_TAB.get(), other = CreativeModeTab.builder().build();
         Launcher.modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(other));
         assertEquals("[dolletteutils:dollette_tab_item, dolletteutils:learn_spell, dolletteutils:dollette_utils_tab] itemGroup.dolletteutils.creative_tab [minecraft:spawn_eggs] dolletteutils:dollette_tab_item [dolletteutils:learn_spell] []",
-                Launcher.registered.keySet() + " " + tab.title.text() + " " + tab.tabsBefore + " " + tab.icon.get().getItem().id + " " + tab.displayItems.stream().map(s -> s.getItem().id).toList() + " " + other.displayItems);
+                Launcher.registered.keySet() + " " + tab.title.getText() + " " + tab.tabsBefore + " " + tab.icon.get().getItem().id + " " + tab.displayItems.stream().map(s -> s.getItem().id).toList() + " " + other.displayItems);
     }
 
     @Test
     void scrollTeachesAnEnabledSpellOnce() {
         ServerPlayer player = new ServerPlayer(), creative = new ServerPlayer();
-        assertTrue(use(FIREBALL, player, false).matches("SUCCESS 0\\[Component\\[text=item.dolletteutils.learn_spell.successspell.irons_spellbooks.fireball, style=GOLD]]\\[irons_spellbooks:learn_eldritch_spell (0.9|1.0|1.1)\\d*]"));
-        String fail = "FAIL 1[Component[text=item.dolletteutils.learn_spell.failspell.irons_spellbooks.%s, style=RED]][minecraft:item.flintandsteel.use ";
+        assertTrue(use(FIREBALL, player, false).matches("SUCCESS 0\\[Component\\(text=item.dolletteutils.learn_spell.successspell.irons_spellbooks.fireball, style=GOLD\\)]\\[irons_spellbooks:learn_eldritch_spell (0.9|1.0|1.1)\\d*]"));
+        String fail = "FAIL 1[Component(text=item.dolletteutils.learn_spell.failspell.irons_spellbooks.%s, style=RED)][minecraft:item.flintandsteel.use ";
         assertTrue(use(FIREBALL, player, false).startsWith(fail.formatted("fireball")));
         assertTrue(use(ICE_SPIKE, player, false).startsWith(fail.formatted("ice_spike")));
         assertEquals("FAIL 1[][]", use(FIREBALL, new ServerPlayer(), true));
@@ -60,17 +61,18 @@ class JobsTest {
     void nameTooltipAndSpellSlot() {
         ItemStack stack = scroll(FIREBALL);
         ((IPresetSpellContainer) stack.getItem()).initializeSpellContainer(stack);
-        List<Object> lines = new ArrayList<>(List.of(ISpellContainer.get(stack).slots()));
+        List<Object> lines = new ArrayList<>(List.of(ISpellContainer.get(stack).slots));
         stack.getItem().appendHoverText(stack, null, (List) lines, null);
         io.redspace.ironsspellbooks.util.MinecraftInstanceHelper.player = new ServerPlayer();
         stack.getItem().appendHoverText(stack, null, (List) lines, null);
-        assertEquals("[" + FIREBALL + ", Component[text=item.dolletteutils.learn_spell.desc, style=GRAY]] item.dolletteutils.learn_spellspell.irons_spellbooks.fireball", lines + " " + stack.getItem().getName(stack).text());
+        assertEquals(List.of(FIREBALL, new net.minecraft.network.chat.Component("item.dolletteutils.learn_spell.desc", net.minecraft.ChatFormatting.GRAY)), lines);
+        assertEquals("item.dolletteutils.learn_spellspell.irons_spellbooks.fireball", stack.getItem().getName(stack).getText());
     }
 
     @Test
     void configScreenFactoryCreatesTheModsScreen() {
         var factory = (net.neoforged.neoforge.client.gui.IConfigScreenFactory) Launcher.container.extensions.values().iterator().next();
-        assertEquals("ConfigurationScreen[container=" + Launcher.container + ", parent=null]", factory.createScreen(Launcher.container, null).toString());
+        assertEquals("ConfigurationScreen(container=" + Launcher.container + ", parent=null)", factory.createScreen(Launcher.container, null).toString());
     }
 
     @Test
@@ -78,5 +80,11 @@ class JobsTest {
         var model = Launcher.models.get(new net.minecraft.client.resources.model.ModelResourceLocation(ItemRegistry.LEARN_SPELL.get().id, "inventory"));
         assertEquals("/assets/dolletteutils/models/item/scroll_fire.json /assets/dolletteutils/models/item/scroll_ice.json /assets/dolletteutils/models/item/learn_spell.json",
                 model.getOverrides().resolve(model, scroll(FIREBALL), null, null, 0) + " " + model.getOverrides().resolve(model, scroll(ICE_SPIKE), null, null, 0) + " " + model.getOverrides().resolve(model, new ItemStack(null), null, null, 0));
+    }
+
+    @Test
+    void dataGenerationWritesTheTabItemModel(@org.junit.jupiter.api.io.TempDir Path folder) throws Exception {
+        Launcher.runData(folder);
+        assertEquals(Files.readString(Path.of("src/generated/resources/assets/dolletteutils/models/item/dollette_tab_item.json")), Files.readString(folder.resolve("assets/dolletteutils/models/item/dollette_tab_item.json")));
     }
 }

@@ -1,3 +1,0 @@
-// Stand-in.
-package io.redspace.ironsspellbooks.api.spells;
-public interface IPresetSpellContainer { void initializeSpellContainer(net.minecraft.world.item.ItemStack itemStack); }

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft;
-public enum ChatFormatting { GOLD, RED, GRAY }

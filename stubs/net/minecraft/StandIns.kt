@@ -1,0 +1,4 @@
+// Stand-ins for Minecraft.
+package net.minecraft
+
+enum class ChatFormatting { GOLD, RED, GRAY }

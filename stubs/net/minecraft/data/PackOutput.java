@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.data;
-public record PackOutput(java.nio.file.Path getOutputFolder) {}

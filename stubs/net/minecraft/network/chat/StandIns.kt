@@ -1,0 +1,11 @@
+// Stand-ins for Minecraft.
+package net.minecraft.network.chat
+
+import net.minecraft.ChatFormatting
+
+// A text is its translation keys, untranslated, and a colour.
+data class Component(val text: String, val style: ChatFormatting?) {
+	fun append(sibling: Component) = Component(text + sibling.text, style)
+	fun withStyle(style: ChatFormatting) = copy(style = style)
+	companion object { @JvmStatic fun translatable(key: String) = Component(key, null) }
+}

@@ -1,0 +1,6 @@
+// Stand-ins for Minecraft.
+package net.minecraft.sounds
+
+enum class SoundSource { MASTER }
+
+object SoundEvents { const val FLINTANDSTEEL_USE = "minecraft:item.flintandsteel.use" }

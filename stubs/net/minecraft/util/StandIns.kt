@@ -1,0 +1,6 @@
+// Stand-ins for Minecraft.
+package net.minecraft.util
+
+class RandomSource : java.util.Random() {
+	fun nextIntBetweenInclusive(min: Int, max: Int) = min + nextInt(max - min + 1)
+}

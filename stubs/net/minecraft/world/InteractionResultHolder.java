@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world;
-public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
-	public static <T> InteractionResultHolder<T> success(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
-	public static <T> InteractionResultHolder<T> fail(T object) { return new InteractionResultHolder<>(InteractionResult.FAIL, object); }
-}

@@ -1,0 +1,6 @@
+// Stand-ins for Minecraft.
+package net.minecraft.world.level
+
+interface LevelAccessor
+
+class Level : LevelAccessor { @JvmField var isClientSide = false }

@@ -1,0 +1,4 @@
+// Stand-ins for Minecraft.
+package net.minecraft.world.level.block.state
+
+class BlockState

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.neoforged.api.distmarker;
-public enum Dist { CLIENT, DEDICATED_SERVER }

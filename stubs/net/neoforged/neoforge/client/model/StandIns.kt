@@ -1,0 +1,6 @@
+// Stand-ins for NeoForge.
+package net.neoforged.neoforge.client.model
+
+import net.minecraft.client.resources.model.BakedModel
+
+abstract class BakedModelWrapper<T : BakedModel>(@JvmField protected val originalModel: T) : BakedModel

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.neoforged.neoforge.common.data;
-public class ExistingFileHelper {}

@@ -1,0 +1,4 @@
+// Stand-ins for NeoForge.
+package net.neoforged.neoforge.common.data
+
+class ExistingFileHelper
