@@ -1,4 +1,3 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft
-
 enum class ChatFormatting { GOLD, RED, GRAY }

@@ -1,4 +1,3 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.core
-
 fun interface Holder<T> { fun value(): T }

@@ -1,6 +1,5 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.world
-
 enum class InteractionHand { MAIN_HAND }
 
 enum class InteractionResult { SUCCESS, FAIL }

@@ -1,6 +1,5 @@
-// Stand-ins for NeoForge.
+// NeoForge stand-ins.
 package net.neoforged.fml
-
 // Keeps the extension points registered with it.
 class ModContainer(val modId: String) {
 	@JvmField val extensions = HashMap<Class<*>, Any?>()

@@ -1,6 +1,5 @@
-// Stand-ins for the spell mod.
+// Spell mod stand-ins.
 package io.redspace.ironsspellbooks.util
-
 import java.util.function.Consumer
 import net.minecraft.world.entity.player.Player
 

@@ -1,6 +1,5 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.network.chat
-
 import net.minecraft.ChatFormatting
 
 // A text is its translation keys, untranslated, and a colour.

@@ -1,6 +1,5 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.server.level
-
 import net.minecraft.network.chat.Component
 
 // Keeps the action-bar messages it was shown.

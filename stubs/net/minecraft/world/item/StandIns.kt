@@ -1,6 +1,5 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.world.item
-
 import java.util.function.Supplier
 import net.minecraft.network.chat.Component
 import net.minecraft.resources.ResourceLocation

@@ -1,6 +1,5 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.world.level
-
 interface LevelAccessor
 
 class Level : LevelAccessor { @JvmField var isClientSide = false }

@@ -1,4 +1,3 @@
-// Stand-ins for NeoForge.
+// NeoForge stand-ins.
 package net.neoforged.api.distmarker
-
 enum class Dist { CLIENT, DEDICATED_SERVER }

@@ -1,6 +1,5 @@
-// Stand-ins for NeoForge.
+// NeoForge stand-ins.
 package net.neoforged.fml.common
-
 import net.neoforged.api.distmarker.Dist
 
 annotation class Mod(val value: String, val dist: Array<Dist> = [Dist.CLIENT, Dist.DEDICATED_SERVER])

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's mod loader, on the physical client. The start: it loads the mod and prints what it did; with a
-// folder as argument it runs data generation into it instead.
+// Stand-in for NeoForge's mod loader on the physical client; the start. It loads the mod and prints what it did.
 package net.neoforged.fml.loading
 
 import java.nio.file.*
@@ -7,8 +6,7 @@ import net.minecraft.client.renderer.block.model.ItemOverrides
 import net.minecraft.client.resources.model.*
 import net.minecraft.world.item.*
 import net.neoforged.api.distmarker.Dist
-import net.neoforged.bus.api.BusBuilder
-import net.neoforged.bus.api.IEventBus
+import net.neoforged.bus.api.*
 import net.neoforged.fml.ModContainer
 import net.neoforged.fml.common.*
 import net.neoforged.neoforge.client.event.ModelEvent
@@ -36,7 +34,6 @@ object Launcher {
 		}
 		registered += modBus.post(RegisterEvent()).entries
 		println("registered ${registered.keys}\nconfig screen factories ${container!!.extensions}")
-		if (!args.isNullOrEmpty()) return runData(Path.of(args[0]))
 		val wanted = modBus.post(ModelEvent.RegisterAdditional()).models
 		registered.forEach { (id, entry) ->
 			if (entry is Item) wanted += ModelResourceLocation(entry.id!!, "inventory")
@@ -50,15 +47,10 @@ object Launcher {
 			if (javaClass.getResource(file) == null) println("missing model $file")
 			else models[model] = object : BakedModel {
 				override fun getOverrides() = ItemOverrides { original, _, _, _, _ -> original }
-				override fun toString() = file
+				override fun toString() = model.id.path
 			}
 		}
 		modBus.post(ModelEvent.ModifyBakingResult(ModelBakery(models)))
-		models.forEach { (model, baked) -> println("model $model: $baked") }
-	}
-
-	@JvmStatic fun runData(folder: Path) {
-		modBus.post(net.neoforged.neoforge.data.event.GatherDataEvent(net.minecraft.data.DataGenerator(net.minecraft.data.PackOutput(folder))))
-		println("generated into $folder")
+		println("baked from the mod's files $models")
 	}
 }

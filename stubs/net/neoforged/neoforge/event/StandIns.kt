@@ -1,6 +1,5 @@
-// Stand-ins for NeoForge.
+// NeoForge stand-ins.
 package net.neoforged.neoforge.event
-
 import net.minecraft.world.item.*
 
 class BuildCreativeModeTabContentsEvent(val tab: CreativeModeTab) : net.neoforged.bus.api.Event() {

@@ -1,6 +1,5 @@
-// Stand-ins for NeoForge.
+// NeoForge stand-ins.
 package net.neoforged.neoforge.registries
-
 import java.util.function.Supplier
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.item.Item
@@ -8,10 +7,7 @@ import net.neoforged.bus.api.IEventBus
 
 class RegisterEvent : net.neoforged.bus.api.Event() { @JvmField val entries = LinkedHashMap<Any, Any>() }
 
-class DeferredHolder<R, T : R> : Supplier<T> {
-	@JvmField var value: T? = null
-	override fun get() = value!!
-}
+class DeferredHolder<R, T : R> : Supplier<T> { @JvmField var value: T? = null; override fun get() = value!! }
 
 // Makes its entries and fills their holders when the registry event is posted.
 open class DeferredRegister<T>(private val namespace: String) {

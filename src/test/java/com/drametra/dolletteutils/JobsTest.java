@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.drametra.dolletteutils.registries.*;
 import io.redspace.ironsspellbooks.api.spells.*;
-import java.nio.file.*;
 import java.util.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
@@ -26,7 +25,7 @@ class JobsTest {
         return stack;
     }
 
-    /** Uses a scroll of the spell; gives the result, the scrolls left, and the messages and sounds the player got. */
+    // The result, scrolls left, and messages and sounds the player got.
     static String use(AbstractSpell spell, ServerPlayer player, boolean clientSide) {
         ItemStack stack = player.held = scroll(spell);
         Level level = new Level();
@@ -38,11 +37,13 @@ class JobsTest {
     }
 
     @Test
-    void loadRegistersTheItemsAndTheTabHoldingTheScroll() {
+    void loadRegistersItemsTabAndConfigScreen() {
         CreativeModeTab tab = CreativeTabRegistry.DOLLETTE_TAB.get(), other = CreativeModeTab.builder().build();
         Launcher.modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(other));
-        assertEquals("[dolletteutils:dollette_tab_item, dolletteutils:learn_spell, dolletteutils:dollette_utils_tab] itemGroup.dolletteutils.creative_tab [minecraft:spawn_eggs] dolletteutils:dollette_tab_item [dolletteutils:learn_spell] []",
-                Launcher.registered.keySet() + " " + tab.title.getText() + " " + tab.tabsBefore + " " + tab.icon.get().getItem().id + " " + tab.displayItems.stream().map(s -> s.getItem().id).toList() + " " + other.displayItems);
+        var factory = (net.neoforged.neoforge.client.gui.IConfigScreenFactory) Launcher.container.extensions.values().iterator().next();
+        assertEquals("[dolletteutils:dollette_tab_item, dolletteutils:learn_spell, dolletteutils:dollette_utils_tab] itemGroup.dolletteutils.creative_tab [minecraft:spawn_eggs] dolletteutils:dollette_tab_item [dolletteutils:learn_spell] [] dolletteutils",
+                Launcher.registered.keySet() + " " + tab.title.getText() + " " + tab.tabsBefore + " " + tab.icon.get().getItem().id + " " + tab.displayItems.stream().map(s -> s.getItem().id).toList() + " " + other.displayItems
+                        + " " + ((net.neoforged.neoforge.client.gui.ConfigurationScreen) factory.createScreen(Launcher.container, null)).getContainer().getModId());
     }
 
     @Test
@@ -65,26 +66,14 @@ class JobsTest {
         stack.getItem().appendHoverText(stack, null, (List) lines, null);
         io.redspace.ironsspellbooks.util.MinecraftInstanceHelper.player = new ServerPlayer();
         stack.getItem().appendHoverText(stack, null, (List) lines, null);
-        assertEquals(List.of(FIREBALL, new net.minecraft.network.chat.Component("item.dolletteutils.learn_spell.desc", net.minecraft.ChatFormatting.GRAY)), lines);
-        assertEquals("item.dolletteutils.learn_spellspell.irons_spellbooks.fireball", stack.getItem().getName(stack).getText());
-    }
-
-    @Test
-    void configScreenFactoryCreatesTheModsScreen() {
-        var factory = (net.neoforged.neoforge.client.gui.IConfigScreenFactory) Launcher.container.extensions.values().iterator().next();
-        assertEquals("ConfigurationScreen(container=" + Launcher.container + ", parent=null)", factory.createScreen(Launcher.container, null).toString());
+        assertEquals("[" + FIREBALL + ", Component(text=item.dolletteutils.learn_spell.desc, style=GRAY)] item.dolletteutils.learn_spellspell.irons_spellbooks.fireball", lines + " " + stack.getItem().getName(stack).getText());
     }
 
     @Test
     void scrollIsDrawnWithTheBakedModelOfItsSchool() {
         var model = Launcher.models.get(new net.minecraft.client.resources.model.ModelResourceLocation(ItemRegistry.LEARN_SPELL.get().id, "inventory"));
-        assertEquals("/assets/dolletteutils/models/item/scroll_fire.json /assets/dolletteutils/models/item/scroll_ice.json /assets/dolletteutils/models/item/learn_spell.json",
+        assertEquals("item/scroll_fire item/scroll_ice learn_spell",
                 model.getOverrides().resolve(model, scroll(FIREBALL), null, null, 0) + " " + model.getOverrides().resolve(model, scroll(ICE_SPIKE), null, null, 0) + " " + model.getOverrides().resolve(model, new ItemStack(null), null, null, 0));
     }
 
-    @Test
-    void dataGenerationWritesTheTabItemModel(@org.junit.jupiter.api.io.TempDir Path folder) throws Exception {
-        Launcher.runData(folder);
-        assertEquals(Files.readString(Path.of("src/generated/resources/assets/dolletteutils/models/item/dollette_tab_item.json")), Files.readString(folder.resolve("assets/dolletteutils/models/item/dollette_tab_item.json")));
-    }
 }

@@ -1,6 +1,5 @@
-// Stand-ins for the spell mod.
+// Spell mod stand-ins.
 package io.redspace.ironsspellbooks.api.magic
-
 import io.redspace.ironsspellbooks.api.spells.AbstractSpell
 
 class MagicData(private val player: Any) {

@@ -1,6 +1,5 @@
-// Stand-ins for the spell mod.
+// Spell mod stand-ins.
 package io.redspace.ironsspellbooks.api.registry
-
 import io.redspace.ironsspellbooks.api.spells.*
 import net.minecraft.resources.ResourceLocation
 

@@ -1,6 +1,5 @@
-// Stand-ins for the spell mod.
+// Spell mod stand-ins.
 package io.redspace.ironsspellbooks.api.spells
-
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.item.ItemStack
 

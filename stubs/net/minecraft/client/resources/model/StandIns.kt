@@ -1,6 +1,5 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.client.resources.model
-
 import net.minecraft.client.renderer.block.model.ItemOverrides
 import net.minecraft.resources.ResourceLocation
 

@@ -1,10 +1,9 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.world.entity.player
-
 import net.minecraft.world.item.ItemStack
 
 // Keeps what it holds and the sounds played to it.
-open class Player : net.minecraft.world.entity.LivingEntity() {
+open class Player {
 	@JvmField var held: ItemStack? = null
 	@JvmField val sounds = ArrayList<String>()
 	fun getItemInHand(hand: net.minecraft.world.InteractionHand?) = held

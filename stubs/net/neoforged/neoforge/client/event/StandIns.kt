@@ -1,6 +1,5 @@
-// Stand-ins for NeoForge.
+// NeoForge stand-ins.
 package net.neoforged.neoforge.client.event
-
 import net.minecraft.client.resources.model.*
 
 open class ModelEvent : net.neoforged.bus.api.Event() {

@@ -1,6 +1,5 @@
-// Stand-ins for NeoForge.
+// NeoForge stand-ins.
 package net.neoforged.neoforge.client.gui
-
 import net.neoforged.fml.ModContainer
 
 fun interface IConfigScreenFactory { fun createScreen(container: ModContainer, modListScreen: Any?): Any }

@@ -1,4 +1,3 @@
-// Stand-ins for NeoForge.
+// NeoForge stand-ins.
 package net.neoforged.neoforge.common.data
-
 class ExistingFileHelper

@@ -8,9 +8,7 @@ import net.minecraft.client.resources.model.*;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.client.model.BakedModelWrapper;
 
-/**
- * Draws a scroll with the scroll model of its slot-0 spell's school, or as wrapped where there is none.
- */
+/** Draws a scroll with the model of its slot-0 spell's school, or as wrapped where there is none. */
 public class LearnSpellItemModel extends BakedModelWrapper<BakedModel> {
     private final ItemOverrides overrides;
 

@@ -1,4 +1,3 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.world.level.block.state
-
 class BlockState

@@ -1,4 +1,0 @@
-// Stand-ins for Minecraft.
-package net.minecraft.world.entity
-
-open class LivingEntity
