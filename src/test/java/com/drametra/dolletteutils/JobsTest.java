@@ -75,5 +75,4 @@ class JobsTest {
         assertEquals("item/scroll_fire item/scroll_ice learn_spell",
                 model.getOverrides().resolve(model, scroll(FIREBALL), null, null, 0) + " " + model.getOverrides().resolve(model, scroll(ICE_SPIKE), null, null, 0) + " " + model.getOverrides().resolve(model, new ItemStack(null), null, null, 0));
     }
-
 }
