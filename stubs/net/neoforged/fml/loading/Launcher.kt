@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader on the physical client; the start. It loads the mod and prints what it did.
+// Stand-in for NeoForge's mod loader on the client, and the start: it loads the mod and prints what it did.
 package net.neoforged.fml.loading
 
 import java.nio.file.*
@@ -51,6 +51,6 @@ object Launcher {
 			}
 		}
 		modBus.post(ModelEvent.ModifyBakingResult(ModelBakery(models)))
-		println("baked from the mod's files $models")
+		println("baked $models")
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.Launcher;
+import net.neoforged.neoforge.client.gui.*;
 import org.junit.jupiter.api.*;
 
 class JobsTest {
@@ -40,10 +41,10 @@ class JobsTest {
     void loadRegistersItemsTabAndConfigScreen() {
         CreativeModeTab tab = CreativeTabRegistry.DOLLETTE_TAB.get(), other = CreativeModeTab.builder().build();
         Launcher.modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(other));
-        var factory = (net.neoforged.neoforge.client.gui.IConfigScreenFactory) Launcher.container.extensions.values().iterator().next();
+        var factory = (IConfigScreenFactory) Launcher.container.extensions.get(IConfigScreenFactory.class);
         assertEquals("[dolletteutils:dollette_tab_item, dolletteutils:learn_spell, dolletteutils:dollette_utils_tab] itemGroup.dolletteutils.creative_tab [minecraft:spawn_eggs] dolletteutils:dollette_tab_item [dolletteutils:learn_spell] [] dolletteutils",
                 Launcher.registered.keySet() + " " + tab.title.getText() + " " + tab.tabsBefore + " " + tab.icon.get().getItem().id + " " + tab.displayItems.stream().map(s -> s.getItem().id).toList() + " " + other.displayItems
-                        + " " + ((net.neoforged.neoforge.client.gui.ConfigurationScreen) factory.createScreen(Launcher.container, null)).getContainer().getModId());
+                        + " " + ((ConfigurationScreen) factory.createScreen(Launcher.container, null)).getContainer().getModId());
     }
 
     @Test

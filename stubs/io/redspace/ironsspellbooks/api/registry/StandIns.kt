@@ -9,7 +9,7 @@ object SchoolRegistry {
 	@JvmField val REGISTRY = listOf(FIRE, ICE)
 }
 
-// A spell of each school, one of them disabled, and the empty spell.
+// A spell per school, one disabled, and the empty spell.
 object SpellRegistry {
 	@JvmField val NONE = AbstractSpell("none", null, false)
 	@JvmField val FIREBALL = AbstractSpell("fireball", SchoolRegistry.FIRE, true)
