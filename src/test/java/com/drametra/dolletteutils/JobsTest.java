@@ -26,7 +26,7 @@ class JobsTest {
         return stack;
     }
 
-    // The result, scrolls left, and messages and sounds the player got.
+    // Result, scrolls left, messages and sounds.
     static String use(AbstractSpell spell, ServerPlayer player, boolean clientSide) {
         ItemStack stack = player.held = scroll(spell);
         Level level = new Level();
