@@ -9,7 +9,6 @@ import io.redspace.ironsspellbooks.api.util.Utils;
 import io.redspace.ironsspellbooks.registries.SoundRegistry;
 import io.redspace.ironsspellbooks.util.MinecraftInstanceHelper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.ChatFormatting;
@@ -45,9 +44,7 @@ public class LearnSpellItem extends Item implements IPresetSpellContainer {
         if (!level.isClientSide && player instanceof ServerPlayer serverPlayer) {
             // Only enabled spells the player has not learned count, so a disabled or already known
             // spell takes the failure branch.
-            ArrayList<AbstractSpell> learnableSpells = new ArrayList<>(
-                    SpellRegistry.getEnabledSpells().stream().filter(spell -> !spell.isLearned(player)).toList()
-            );
+            List<AbstractSpell> learnableSpells = SpellRegistry.getEnabledSpells().stream().filter(spell -> !spell.isLearned(player)).toList();
             final var data = MagicData.getPlayerMagicData(serverPlayer).getSyncedData();
             // Only slot 0 is read, matching the one-slot container made in
             // initializeSpellContainer.
@@ -93,8 +90,7 @@ public class LearnSpellItem extends Item implements IPresetSpellContainer {
         // A container is created only when none exists, so a spell already stored on the stack is
         // never replaced.
         if (itemStack != null && !ISpellContainer.isSpellContainer(itemStack)) {
-            final var spellContainer = ISpellContainer.create(1, false, false);
-            ISpellContainer.set(itemStack, spellContainer);
+            ISpellContainer.set(itemStack, ISpellContainer.create(1, false, false));
         }
     }
 }
