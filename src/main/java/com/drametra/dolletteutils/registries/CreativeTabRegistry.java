@@ -39,7 +39,7 @@ public class CreativeTabRegistry {
     @SubscribeEvent
     public static void fillCreativeTabs(BuildCreativeModeTabContentsEvent event) {
         // The event fires once per tab, so items are added only when our own tab is being built.
-        if (event.getTab() == CreativeTabRegistry.DOLLETTE_TAB.get()) {
+        if (event.getTab() == DOLLETTE_TAB.get()) {
             event.accept(ItemRegistry.LEARN_SPELL.get());
         }
     }
