@@ -13,7 +13,7 @@ import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.client.gui.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class DolletteUtilsTest {
     @BeforeAll
     static void start() {
         Launcher.main(null);
